@@ -12,7 +12,7 @@ public class MainActivity extends AMainActivity {
      */
     @Override
     protected Intent getNeedHardWorkIntent() {
-        return new Intent(MainActivity.this, com.dorraro.indian.girls.photo.maker.NeedHardWorkActivity.class);
+        return new Intent(this, com.dorraro.indian.girls.photo.maker.NeedHardWorkActivity.class);
     }
 
     @Override
